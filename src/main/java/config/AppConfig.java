@@ -25,7 +25,7 @@ public class AppConfig implements Serializable {
     // ── Privacy Policy Link ────────────────────────
     public static String privacyPolicyUrl    = "https://app-site.example/Privacy.html";
 
-    // ── Funktions-Flags ────────────────────────────
+    // ── Feature Flags ──────────────────────────────
     public static boolean adsEnabled         = true;
     public static boolean premiumActive      = false;
     public static boolean consentGiven       = false;
